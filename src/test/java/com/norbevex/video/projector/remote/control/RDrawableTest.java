@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Resolves each R$drawable constant against the resource table that the build packages with aapt.
+ * Resolves each R.drawable constant against the resource table that the build packages with aapt.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RDrawableTest {
@@ -22,7 +22,7 @@ public class RDrawableTest {
     @Test
     public void everyConstantResolvesToTheDrawableOfItsName() throws IllegalAccessException {
         Resources resources = resources();
-        for (Field field : R$drawable.class.getFields()) {
+        for (Field field : R.drawable.class.getFields()) {
             int id = field.getInt(null);
             assertEquals(field.getName(), resources.getResourceEntryName(id));
             assertEquals(field.getName(), "drawable", resources.getResourceTypeName(id));

@@ -1,5 +1,6 @@
 package com.norbevex.video.projector.remote.control;
 
+public final class R {
 /**
  * Each constant is the ID of one drawable resource in this app package. IDs use the Android layout
  * 0xPPTTEEEE: the high byte 0x7f marks the app's own package, the next byte 0x02 is the drawable
@@ -7,7 +8,7 @@ package com.norbevex.video.projector.remote.control;
  * packaged with the app. A changed number makes a lookup return a different drawable, or throw
  * Resources.NotFoundException when no entry has that index.
  */
-public final class R$drawable {
+    public static final class drawable {
     /**
      * Entry indices start at 0x0000 and run without gaps to 0x00f6. That gives 247 indices for the
      * 247 constants, and no two constants share a value.
@@ -274,4 +275,5 @@ public final class R$drawable {
      * 0x00f5, which is index 245. The only higher index is 0x00f6.
      */
     public static final int tc_fond_haut=0x7f0200f5;
+}
 }
